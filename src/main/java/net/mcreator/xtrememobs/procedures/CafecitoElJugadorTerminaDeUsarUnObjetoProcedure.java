@@ -1,0 +1,28 @@
+package net.mcreator.xtrememobs.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CafecitoElJugadorTerminaDeUsarUnObjetoProcedure {
+
+	/**
+	 * Applies f_19596_ for 60 ticks (3 seconds at 20 ticks per second) at amplifier 1, which is
+	 * level II. The effect is added only when m_5776_() is false.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1));
+		// Particles are emitted for any non-null entity, whatever m_5776_() returns.
+		world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
+	}
+
+}
