@@ -1,5 +1,6 @@
 package net.mcreator.xtrememobs.init;
 
+import net.mcreator.xtrememobs.block.renderer.EstandarteheladoTileRenderer;
 import net.mcreator.xtrememobs.client.renderer.AncientsoulRenderer;
 import net.mcreator.xtrememobs.client.renderer.AprendizdeiceologerRenderer;
 import net.mcreator.xtrememobs.client.renderer.AranagelidaRenderer;
@@ -129,5 +130,6 @@ public class XtremeMobsModEntityRenderers {
 		event.registerEntityRenderer(XtremeMobsModEntities.THERISCYTHE.get(), TheriscytheRenderer::new);
 		event.registerEntityRenderer(XtremeMobsModEntities.BOLADEHIELO.get(), BoladehieloRenderer::new);
 		event.registerEntityRenderer(XtremeMobsModEntities.CUBODEHIELO.get(), CubodehieloRenderer::new);
+		event.registerBlockEntityRenderer(XtremeMobsModBlockEntities.ESTANDARTEHELADO.get(), context -> new EstandarteheladoTileRenderer());
 	}
 }

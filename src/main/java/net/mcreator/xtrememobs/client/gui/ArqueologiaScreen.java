@@ -7,6 +7,7 @@ import java.util.HashMap;
 import net.mcreator.xtrememobs.XtremeMobsMod;
 import net.mcreator.xtrememobs.network.ArqueologiaButtonMessage;
 import net.mcreator.xtrememobs.procedures.MostrarpincelProcedure;
+import net.mcreator.xtrememobs.procedures.NomostrarpincelProcedure;
 import net.mcreator.xtrememobs.world.inventory.ArqueologiaMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -57,7 +58,8 @@ public class ArqueologiaScreen extends AbstractContainerScreen<ArqueologiaMenu> 
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This image has the same offset, 135,38, and the same 32 by 32 size as
 		// imagebutton_pincel. It is what shows in that spot while the button skips drawing.
-		guiGraphics.m_280163_(new ResourceLocation("xtreme_mobs:textures/screens/pincel_2.png"), this.f_97735_ + 135, this.f_97736_ + 38, 0, 0, 32, 32, 32, 32);
+		if (NomostrarpincelProcedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("xtreme_mobs:textures/screens/pincel_2.png"), this.f_97735_ + 135, this.f_97736_ + 38, 0, 0, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
 

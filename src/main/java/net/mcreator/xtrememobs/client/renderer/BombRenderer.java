@@ -1,0 +1,32 @@
+package net.mcreator.xtrememobs.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.xtrememobs.client.model.Modelsnowy_bomb;
+import net.mcreator.xtrememobs.entity.BombEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BombRenderer extends EntityRenderer<BombEntity> {
+	private final Modelsnowy_bomb<BombEntity> model;
+
+	public BombRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelsnowy_bomb<>(context.m_174023_(Modelsnowy_bomb.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BombEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BombEntity entity) {
+		return new ResourceLocation("xtreme_mobs:textures/entities/projectile_bomb.png");
+	}
+}

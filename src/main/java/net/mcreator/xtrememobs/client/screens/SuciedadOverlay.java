@@ -1,0 +1,28 @@
+package net.mcreator.xtrememobs.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.xtrememobs.procedures.MostrarsuciedadProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class SuciedadOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (MostrarsuciedadProcedure.execute(entity)) {
+			RenderSystem.enableBlend();
+			RenderSystem.defaultBlendFunc();
+			event.getGuiGraphics().m_280163_(new ResourceLocation("xtreme_mobs:textures/screens/suciedad.png"), 0, 0, 0, 0, w, h, w, h);
+			RenderSystem.disableBlend();
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.xtrememobs.entity;
+
+import net.mcreator.xtrememobs.init.XtremeMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class RayitoEntity extends AbstractArrow implements ItemSupplier {
+	public RayitoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(XtremeMobsModEntities.RAYITO.get(), world);
+	}
+
+	public RayitoEntity(EntityType<? extends RayitoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

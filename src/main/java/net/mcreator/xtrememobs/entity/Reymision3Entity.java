@@ -1,0 +1,38 @@
+package net.mcreator.xtrememobs.entity;
+
+import net.mcreator.xtrememobs.init.XtremeMobsModEntities;
+import net.mcreator.xtrememobs.procedures.Mision3Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Reymision3Entity extends Monster {
+	public Reymision3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(XtremeMobsModEntities.REYMISION_3.get(), world);
+	}
+
+	public Reymision3Entity(EntityType<Reymision3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		Mision3Procedure.execute(this.m_9236_(), this, sourceentity);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

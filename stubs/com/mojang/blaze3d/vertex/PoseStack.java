@@ -1,0 +1,17 @@
+// Stand-in for Mojang's blaze3d: the stack of transforms used while rendering.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class PoseStack {
+	private final Deque<Object> poses = new ArrayDeque<>();
+
+	public void m_85836_() {
+		poses.push(new Object());
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: the client's player, joined to a server player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	/** The server side of this player: where its messages go. */
+	public final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level, server.m_6302_());
+		this.server = server;
+		m_6027_(server.m_20185_(), server.m_20186_(), server.m_20189_());
+	}
+
+	/** Tells the server to close the menu, then closes it here with its screen. */
+	@Override
+	public void m_6915_() {
+		if (server.f_36096_ != server.f_36095_)
+			server.m_6915_();
+		f_36096_ = f_36095_;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: the server's advancements by id (none ship with the mod; tests add them).
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public void add(Advancement advancement) {
+		advancements.put(advancement.id(), advancement);
+	}
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+}

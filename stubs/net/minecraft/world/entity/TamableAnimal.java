@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: an animal a player can tame; taming records the owner.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private boolean tame;
+	private UUID ownerUUID;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	public void m_21828_(Player player) {
+		m_7105_(true);
+		ownerUUID = player.m_20148_();
+	}
+
+	public UUID m_21805_() {
+		return ownerUUID;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft: placing a block: into the clicked cell if it is air, else the cell beside the clicked face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	private final boolean replaceClicked;
+
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
+		this(player.m_9236_(), player, hand, stack, hitResult);
+	}
+
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
+		super(level, player, hand, stack, hitResult);
+		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
+		this.replaceClicked = level.m_8055_(hitResult.m_82425_()).isAir();
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return replaceClicked ? super.m_8083_() : relativePos;
+	}
+
+	public boolean m_7059_() {
+		return replaceClicked || m_43725_().m_8055_(m_8083_()).isAir();
+	}
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: flower carrying a suspicious-stew effect.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		this(() -> effect, duration, properties);
+	}
+}

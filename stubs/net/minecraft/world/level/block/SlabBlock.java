@@ -1,0 +1,46 @@
+// Stand-in for Minecraft: slab; a second slab placed into the same cell makes it double.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = EnumProperty.create("type", SlabType.class);
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56353_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState existing = context.m_43725_().m_8055_(context.m_8083_());
+		if (existing.is(this))
+			return existing.m_61124_(f_56353_, SlabType.DOUBLE);
+		return m_49966_().m_61124_(f_56353_, context.m_43719_() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(f_56353_)) {
+			case DOUBLE -> Shapes.block();
+			case TOP -> Shapes.box(0, 0.5, 0, 1, 1, 1);
+			case BOTTOM -> Shapes.box(0, 0, 0, 1, 0.5, 1);
+		};
+	}
+}

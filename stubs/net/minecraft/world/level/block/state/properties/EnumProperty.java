@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: enum state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> type, List<T> values) {
+		super(name, type);
+		this.values = values;
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
+		return new EnumProperty<>(name, type, Arrays.asList(type.getEnumConstants()));
+	}
+
+	@Override
+	public List<T> getPossibleValues() {
+		return values;
+	}
+}
