@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d: the game window, sized in GUI pixels.
+// Stand-in for Minecraft: the game window (blaze3d), sized in GUI pixels.
 package com.mojang.blaze3d.platform;
 
 public class Window {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d: render state calls; nothing is drawn.
+// Stand-in for Minecraft: render state calls (blaze3d); nothing is drawn.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

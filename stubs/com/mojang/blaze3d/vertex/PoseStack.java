@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d: the stack of transforms used while rendering.
+// Stand-in for Minecraft: the stack of transforms used while rendering (blaze3d).
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

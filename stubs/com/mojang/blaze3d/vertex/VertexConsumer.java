@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d: a vertex sink; the stand-in draws nothing.
+// Stand-in for Minecraft: a vertex sink (blaze3d); the stand-in draws nothing.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -57,7 +57,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * Does Forge's part for the mod on the classpath: bootstraps the vanilla holders, reads
  * META-INF/mods.toml, finds the {@code @Mod} and {@code @Mod.EventBusSubscriber} classes in the
  * classpath directories by the annotation in their class file (as Forge scans the jar), builds the
- * mod and fires the loading events in Forge's order. The results below are read-only.
+ * mod and fires the loading events in Forge's order. The public maps and lists are its results, for reading.
  */
 public final class StandInLoader {
 	private static final List<String> VANILLA_HOLDERS = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items",

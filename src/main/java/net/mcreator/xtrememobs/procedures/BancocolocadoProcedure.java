@@ -1,5 +1,7 @@
 package net.mcreator.xtrememobs.procedures;
 
+import java.util.List;
+
 import net.mcreator.xtrememobs.block.Banco1Block;
 import net.mcreator.xtrememobs.block.Banco2Block;
 import net.mcreator.xtrememobs.entity.BancoentidadEntity;
@@ -29,12 +31,18 @@ public class BancocolocadoProcedure {
 		// An occupied cell is left alone; the bench then stays a single half.
 		if (world.m_46859_(other))
 			world.m_7731_(other, XtremeMobsModBlocks.BANCO_2.get().m_49966_().m_61124_(Banco2Block.FACING, facing), 3);
-		// onPlace runs again when the falling bench lands, so a seat already there is kept.
-		if (world instanceof ServerLevel _level && _level.m_45976_(BancoentidadEntity.class, new AABB(x, y, z, x + 1, y + 1, z + 1)).isEmpty()) {
-			Entity seat = XtremeMobsModEntities.BANCOENTIDAD.get().m_20615_(_level);
+		// A half that fell left its seat where it was placed, at the top of the clear column above it;
+		// that seat is brought down instead of adding a second one.
+		if (world instanceof ServerLevel _level) {
+			double top = y + 1;
+			while (top < y + 64 && world.m_46859_(BlockPos.m_274561_(x, top, z)))
+				top++;
+			List<BancoentidadEntity> seats = _level.m_45976_(BancoentidadEntity.class, new AABB(x, y, z, x + 1, top, z + 1));
+			Entity seat = seats.isEmpty() ? XtremeMobsModEntities.BANCOENTIDAD.get().m_20615_(_level) : seats.get(0);
 			if (seat != null) {
 				seat.m_6034_(x + 0.5, y, z + 0.5);
-				_level.m_7967_(seat);
+				if (seats.isEmpty())
+					_level.m_7967_(seat);
 			}
 		}
 	}

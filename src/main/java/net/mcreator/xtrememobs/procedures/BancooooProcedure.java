@@ -1,7 +1,10 @@
 package net.mcreator.xtrememobs.procedures;
 
+import java.util.List;
+
 import net.mcreator.xtrememobs.entity.BancoentidadEntity;
 import net.mcreator.xtrememobs.init.XtremeMobsModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,11 +16,18 @@ import net.minecraft.world.phys.AABB;
  */
 public class BancooooProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level && _level.m_45976_(BancoentidadEntity.class, new AABB(x, y, z, x + 1, y + 1, z + 1)).isEmpty()) {
-			Entity seat = XtremeMobsModEntities.BANCOENTIDAD.get().m_20615_(_level);
+		// A half that fell left its seat where it was placed, at the top of the clear column above it;
+		// that seat is brought down instead of adding a second one.
+		if (world instanceof ServerLevel _level) {
+			double top = y + 1;
+			while (top < y + 64 && world.m_46859_(BlockPos.m_274561_(x, top, z)))
+				top++;
+			List<BancoentidadEntity> seats = _level.m_45976_(BancoentidadEntity.class, new AABB(x, y, z, x + 1, top, z + 1));
+			Entity seat = seats.isEmpty() ? XtremeMobsModEntities.BANCOENTIDAD.get().m_20615_(_level) : seats.get(0);
 			if (seat != null) {
 				seat.m_6034_(x + 0.5, y, z + 0.5);
-				_level.m_7967_(seat);
+				if (seats.isEmpty())
+					_level.m_7967_(seat);
 			}
 		}
 	}
