@@ -11,6 +11,7 @@ import net.mcreator.xtrememobs.init.XtremeMobsModEntities;
 import net.mcreator.xtrememobs.init.XtremeMobsModItems;
 import net.mcreator.xtrememobs.init.XtremeMobsModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -144,6 +145,11 @@ class EntitiesTest {
 		click(bebe);
 		assertFalse(bebe.m_21023_(MobEffects.f_19597_));
 		assertEquals("empty", bebe.animationprocedure);
+		hold(XtremeMobsModItems.ARMADURAANCESTRAL.get(), 1);
+		click(bebe);
+		assertEquals(XtremeMobsModItems.ARMADURAANCESTRAL.get(), bebe.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals("mini_stego_armor", bebe.getTexture());
+		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("xtreme_mobs:bebearmado"))).m_8193_());
 	}
 
 	@Test
