@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
@@ -18,10 +13,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128365_(String key, Tag tag) {
 		values.put(key, tag);
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -42,18 +33,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public boolean m_128471_(String key) {

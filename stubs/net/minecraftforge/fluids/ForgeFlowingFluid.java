@@ -34,11 +34,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
 	public int m_6718_(LevelReader level) {
 		return tickRate;
 	}

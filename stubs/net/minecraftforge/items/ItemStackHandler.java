@@ -35,33 +35,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks[slot];
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_())
-				stacks[slot] = reachedLimit ? stack.m_255036_(limit) : stack;
-			else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? stack.m_255036_(stack.m_41613_() - limit) : ItemStack.f_41583_;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.f_41583_;
@@ -82,11 +55,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 			onContentsChanged(slot);
 		}
 		return existing.m_255036_(toExtract);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	@Override

@@ -48,7 +48,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return structureManager;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public List<ServerPlayer> m_6907_() {
 		return (List<ServerPlayer>) (List<?>) entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_213877_()).toList();

@@ -26,10 +26,6 @@ public class DamageSource {
 		return type.value();
 	}
 
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type().msgId() + ")";

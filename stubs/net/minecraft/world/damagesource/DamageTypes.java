@@ -14,7 +14,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
 	public static final ResourceKey<DamageType> f_268565_ = register("explosion");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
-	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.f_268580_, new ResourceLocation(name));

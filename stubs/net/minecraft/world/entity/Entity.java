@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,7 +22,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 	private boolean shiftKeyDown;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -35,22 +33,12 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	// position and rotation
@@ -88,18 +76,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public BlockPos m_20183_() {

@@ -49,10 +49,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -27,8 +27,4 @@ public abstract class TamableAnimal extends Animal {
 		m_7105_(true);
 		ownerUUID = player.m_20148_();
 	}
-
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
 }

@@ -19,10 +19,6 @@ public class FoodData {
 			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}

@@ -41,10 +41,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

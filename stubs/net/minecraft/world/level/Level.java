@@ -65,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** The level has no chunks: every position counts as loaded. */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
@@ -147,11 +143,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).createLegacyBlock(), 3);
-	}
-
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.isAir())
@@ -209,11 +200,6 @@ public abstract class Level implements LevelAccessor {
 	/** Entities in the level that are not removed. */
 	public List<Entity> entities() {
 		return entities.stream().filter(e -> !e.m_213877_()).toList();
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList();
 	}
 
 	@Override

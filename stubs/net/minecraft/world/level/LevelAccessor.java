@@ -9,7 +9,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -17,8 +16,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7471_(BlockPos pos, boolean moving);
 
 	boolean m_46961_(BlockPos pos, boolean drop);
 
@@ -33,8 +30,6 @@ public interface LevelAccessor extends LevelReader {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
-
-	List<? extends Player> m_6907_();
 
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
 

@@ -20,8 +20,4 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(new ParticleEngine.MutableSpriteSet()));
 	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.xtrememobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,7 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.mcreator.xtrememobs.init.XtremeMobsModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,5 +42,15 @@ class LoadTest {
 		assertEquals(60, types.size());
 		for (ResourceLocation id : types)
 			assertNotNull(loader.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id + " has no renderer");
+	}
+
+	@Test
+	void everyCreativeTabBuildsItsIconAndContents() {
+		StandInLoader.load();
+		for (RegistryObject<CreativeModeTab> tab : List.of(XtremeMobsModTabs.X_TREME_MOBS, XtremeMobsModTabs.LEGIONBOTANICA, XtremeMobsModTabs.XTREMEMOOBS)) {
+			assertFalse(tab.get().m_40787_().m_41619_(), tab.getId() + " icon");
+			tab.get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			assertFalse(tab.get().m_261235_().isEmpty(), tab.getId() + " contents");
+		}
 	}
 }

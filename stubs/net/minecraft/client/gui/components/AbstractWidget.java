@@ -8,7 +8,6 @@ public abstract class AbstractWidget {
 	protected int f_93618_, f_93619_;
 	protected final int x, y;
 	protected final Component message;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {

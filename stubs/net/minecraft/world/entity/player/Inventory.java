@@ -65,11 +65,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] index = {slot};
 		NonNullList<ItemStack> list = compartment(index);
@@ -83,13 +78,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] index = {slot};
 		NonNullList<ItemStack> list = compartment(index);
@@ -99,17 +87,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

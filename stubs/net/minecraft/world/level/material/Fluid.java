@@ -21,10 +21,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void registerDefaultState(FluidState state) {
-		defaultState = state;
-	}
-
 	public final FluidState defaultFluidState() {
 		return defaultState;
 	}

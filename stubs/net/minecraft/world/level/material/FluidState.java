@@ -20,10 +20,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.isEmpty();
 	}
 
-	public boolean isSource() {
-		return owner.m_7444_(this);
-	}
-
 	public int getAmount() {
 		return owner.m_7430_(this);
 	}

@@ -76,11 +76,6 @@ public class Fluids {
 		}
 
 		@Override
-		public Fluid getFlowing() {
-			return FLOWING_WATER;
-		}
-
-		@Override
 		public int m_6718_(LevelReader level) {
 			return 5;
 		}

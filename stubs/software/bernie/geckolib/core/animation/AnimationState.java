@@ -13,10 +13,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.controller = controller;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.currentAnimation = animation;
 		return PlayState.CONTINUE;

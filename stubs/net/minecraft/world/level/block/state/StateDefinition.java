@@ -45,10 +45,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return properties.get(name);
 	}
 
-	public List<S> getPossibleStates() {
-		return states;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
