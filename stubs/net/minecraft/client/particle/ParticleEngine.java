@@ -14,9 +14,14 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** Sprites are filled from the particle's definition when textures load; the stand-in loads none. */
+	/** Sprites are filled from the particle's definition when textures load (rebind). */
 	public static class MutableSpriteSet implements SpriteSet {
 		final List<TextureAtlasSprite> sprites = new ArrayList<>();
+
+		public void m_107415_(List<TextureAtlasSprite> sprites) {
+			this.sprites.clear();
+			this.sprites.addAll(sprites);
+		}
 
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {

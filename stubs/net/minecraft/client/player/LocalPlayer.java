@@ -4,6 +4,8 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	/** The server side of this player: where its messages go. */
@@ -13,6 +15,17 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 		super(level, server.m_6302_());
 		this.server = server;
 		m_6027_(server.m_20185_(), server.m_20186_(), server.m_20189_());
+	}
+
+	/** The server sends the player's effects to its client: here the client reads its server player's. */
+	@Override
+	public boolean m_21023_(MobEffect effect) {
+		return server.m_21023_(effect);
+	}
+
+	@Override
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return server.m_21124_(effect);
 	}
 
 	/** Tells the server to close the menu, then closes it here with its screen. */

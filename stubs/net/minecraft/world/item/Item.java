@@ -20,12 +20,15 @@ public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		// Forge, on the client, keeps what the item hands over as its client extensions.
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -77,6 +80,10 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

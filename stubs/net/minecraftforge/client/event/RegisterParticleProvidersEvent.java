@@ -1,12 +1,15 @@
 // Stand-in for Forge: registers particle providers (mod bus, client).
 package net.minecraftforge.client.event;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
@@ -16,8 +19,10 @@ public class RegisterParticleProvidersEvent extends Event {
 		this.providers = providers;
 	}
 
-	/** Gives the registration a sprite set (filled from the particle's definition when textures load) and keeps its provider. */
+	/** Gives the registration a sprite set and keeps its provider. Particle textures are art: the set holds one blank sprite. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new ParticleEngine.MutableSpriteSet()));
+		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
+		sprites.m_107415_(List.of(new TextureAtlasSprite(new ResourceLocation("minecraft", "missingno"))));
+		providers.put(type, registration.create(sprites));
 	}
 }

@@ -101,8 +101,12 @@ class BlocksTest {
 		BlockState second = level.m_8055_(new BlockPos(1, 64, 0));
 		assertSame(XtremeMobsModBlocks.BANCO_2.get(), second.m_60734_());
 		assertEquals(Direction.NORTH, second.m_61143_(Banco2Block.FACING));
-		assertEquals(1, in(BancoentidadEntity.class, new BlockPos(0, 64, 0)).size());
-		assertEquals(1, in(BancoentidadEntity.class, new BlockPos(1, 64, 0)).size());
+		// A player sits on either seat, moving from one to the other.
+		BancoentidadEntity first = in(BancoentidadEntity.class, new BlockPos(0, 64, 0)).get(0), other = in(BancoentidadEntity.class, new BlockPos(1, 64, 0)).get(0);
+		first.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(first.m_20160_());
+		other.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(other.m_20160_() && !first.m_20160_());
 		// Breaking the second half takes the first one too, with one bench item and no seat left.
 		level.destroyBlockByPlayer(player, new BlockPos(1, 64, 0));
 		assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).isAir());
@@ -119,6 +123,21 @@ class BlocksTest {
 	}
 
 	@Test
+	void fallingBenchLandsWithThePairItHad() {
+		set(new BlockPos(0, 63, 0), Blocks.STONE);
+		set(new BlockPos(1, 63, 0), Blocks.STONE);
+		level.m_46597_(new BlockPos(0, 70, 0), XtremeMobsModBlocks.BANCO_1.get().m_49966_().m_61124_(Banco1Block.FACING, Direction.NORTH));
+		for (int i = 0; i < 4; i++)
+			level.tick();
+		assertSame(XtremeMobsModBlocks.BANCO_1.get(), at(0, 64, 0));
+		assertSame(XtremeMobsModBlocks.BANCO_2.get(), at(1, 64, 0));
+		assertEquals(1, level.blocks().values().stream().filter(s -> s.m_60734_() == XtremeMobsModBlocks.BANCO_2.get()).count());
+		assertEquals(1, in(BancoentidadEntity.class, new BlockPos(0, 64, 0)).size());
+		assertEquals(1, in(BancoentidadEntity.class, new BlockPos(1, 64, 0)).size());
+		assertEquals(2, level.m_45976_(BancoentidadEntity.class, new AABB(-2, 60, -2, 4, 80, 2)).size());
+	}
+
+	@Test
 	void chairKeepsOneSeatWhenItFallsAndLands() {
 		set(new BlockPos(0, 60, 0), Blocks.STONE);
 		set(new BlockPos(0, 64, 0), XtremeMobsModBlocks.SILLACONGELADA.get());
@@ -129,13 +148,16 @@ class BlocksTest {
 		List<SillaentidadEntity> seats = level.m_45976_(SillaentidadEntity.class, new AABB(-1, 55, -1, 2, 70, 2));
 		assertEquals(1, seats.size());
 		assertEquals(61, seats.get(0).m_20186_());
+		seats.get(0).m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(seats.get(0).m_20160_());
 	}
 
 	@Test
 	void grillCooksTurkeyFromHandToPlate() {
 		BlockPos grill = new BlockPos(0, 64, 0), top = grill.above();
 		level.m_46597_(grill, XtremeMobsModBlocks.PARRILLA.get().m_49966_().m_61124_(Banco1Block.FACING, Direction.WEST));
-		hold(XtremeMobsModItems.DINOCARNE.get(), 2);
+		// Only raw meat goes onto the grill.
+		hold(Items.f_42500_, 2);
 		use(grill);
 		assertTrue(level.m_8055_(top).isAir());
 		hold(XtremeMobsModItems.PAVO_ENFERMIZO.get(), 2);
@@ -157,9 +179,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void grillCooksDinoMeatFromBlockToPlate() {
-		set(new BlockPos(0, 64, 0), XtremeMobsModBlocks.PARRILLA.get());
-		level.m_46597_(new BlockPos(0, 65, 0), XtremeMobsModBlocks.CARNEDEDINO.get().m_49966_().m_61124_(Banco1Block.FACING, Direction.EAST));
+	void grillCooksDinoMeatFromHandToPlate() {
+		level.m_46597_(new BlockPos(0, 64, 0), XtremeMobsModBlocks.PARRILLA.get().m_49966_().m_61124_(Banco1Block.FACING, Direction.EAST));
+		hold(XtremeMobsModItems.DINOCARNE.get(), 2);
+		use(new BlockPos(0, 64, 0));
+		assertEquals(1, player.m_21205_().m_41613_());
 		// Off the grill the raw meat stays raw.
 		set(new BlockPos(3, 64, 0), XtremeMobsModBlocks.CARNEDEDINO.get());
 		level.m_7654_().tick(199);
@@ -172,6 +196,15 @@ class BlocksTest {
 		use(new BlockPos(0, 65, 0));
 		assertTrue(level.m_8055_(new BlockPos(0, 65, 0)).isAir());
 		assertEquals(List.of(XtremeMobsModItems.DINOCARNECOCIDA.get()), drops());
+	}
+
+	@Test
+	void tarBucketPoursTarAndEmpties() {
+		set(new BlockPos(0, 63, 0), Blocks.STONE);
+		hold(XtremeMobsModItems.ALQUITRAN_BUCKET.get(), 1);
+		use(new BlockPos(0, 63, 0));
+		assertSame(XtremeMobsModBlocks.ALQUITRAN.get(), at(0, 64, 0));
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 
 	@Test

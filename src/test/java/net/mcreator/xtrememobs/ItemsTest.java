@@ -201,7 +201,6 @@ class ItemsTest {
 	void sugarRushOverlayDrawsOnlyWhileTheEffectIsOn() {
 		StandInLoader.load();
 		MinecraftServer server = new MinecraftServer();
-		LocalPlayer local = Minecraft.m_91087_().connect(player(server, "viewer"));
 		List<String> drawn = new ArrayList<>();
 		GuiGraphics graphics = new GuiGraphics() {
 			@Override
@@ -209,10 +208,13 @@ class ItemsTest {
 				drawn.add(texture + " " + width + "x" + height);
 			}
 		};
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
-		assertEquals(List.of(), drawn);
-		local.m_7292_(new MobEffectInstance(XtremeMobsModMobEffects.SUGARRUSH.get(), 100, 1));
+		// The caramel is eaten on the server; its client draws the overlay until the effect wears off.
+		ServerPlayer eater = eat(server, XtremeMobsModItems.CARAMELO.get());
+		Minecraft.m_91087_().connect(eater);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
 		assertEquals(List.of("xtreme_mobs:textures/screens/sugarrushscreen.png 427x240"), drawn);
+		server.tick(100);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
+		assertEquals(1, drawn.size());
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.xtrememobs.entity;
 
 import net.mcreator.xtrememobs.init.XtremeMobsModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,6 +18,13 @@ public class SillaentidadEntity extends Mob {
 
 	public SillaentidadEntity(EntityType<SillaentidadEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		sourceentity.m_20329_(this);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	public static void init() {

@@ -9,8 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Placing the first half of the bench places the second half beside it, on the side its open top
- * faces (FACING turned clockwise), and seats the first half as BancooooProcedure seats the second.
+ * Placing the first half of the bench seats it as BancooooProcedure seats the second half, then
+ * places the second half beside it, on the side its open top faces (FACING turned clockwise). A
+ * first half that fell and landed keeps the second half it had, which falls after it.
  */
 public class BancocolocadoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -21,8 +22,7 @@ public class BancocolocadoProcedure {
 		Direction facing = bench.m_61143_(Banco1Block.FACING);
 		BlockPos other = pos.m_121945_(facing.m_122427_());
 		// An occupied cell is left alone; the bench then stays a single half.
-		if (world.m_46859_(other))
+		if (!BancooooProcedure.execute(world, x, y, z) && world.m_46859_(other))
 			world.m_7731_(other, XtremeMobsModBlocks.BANCO_2.get().m_49966_().m_61124_(Banco2Block.FACING, facing), 3);
-		BancooooProcedure.execute(world, x, y, z);
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * Seats the second half of the bench. It never places the first half, whose placement would run
- * BancocolocadoProcedure again.
+ * BancocolocadoProcedure again. Answers whether the half already had a seat, that is, it fell.
  */
 public class BancooooProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// A half that fell left its seat where it was placed, at the top of the clear column above it;
 		// that seat is brought down instead of adding a second one.
 		if (world instanceof ServerLevel _level) {
@@ -29,6 +29,8 @@ public class BancooooProcedure {
 				if (seats.isEmpty())
 					_level.m_7967_(seat);
 			}
+			return !seats.isEmpty();
 		}
+		return false;
 	}
 }
