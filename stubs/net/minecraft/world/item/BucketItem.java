@@ -27,7 +27,7 @@ public class BucketItem extends Item {
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, fluidSupplier.get().defaultFluidState().createLegacyBlock(), 11);
 		Player player = context.m_43723_();
-		if (player != null && !player.m_150110_().f_35937_)
+		if (!player.m_150110_().f_35937_)
 			player.m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
