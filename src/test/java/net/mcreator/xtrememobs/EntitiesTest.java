@@ -149,6 +149,9 @@ class EntitiesTest {
 		click(bebe);
 		assertEquals(XtremeMobsModItems.ARMADURAANCESTRAL.get(), bebe.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals("mini_stego_armor", bebe.getTexture());
+		hold(XtremeMobsModItems.ARMADURAANCESTRAL.get(), 1);
+		click(bebe);
+		assertEquals(1, count(XtremeMobsModItems.ARMADURAANCESTRAL.get()), "already armoured, the piece is kept");
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("xtreme_mobs:bebearmado"))).m_8193_());
 	}
 

@@ -26,6 +26,7 @@ import net.mcreator.xtrememobs.procedures.Fuego1Procedure;
 import net.mcreator.xtrememobs.procedures.Fuego2Procedure;
 import net.mcreator.xtrememobs.procedures.Fuego3Procedure;
 import net.mcreator.xtrememobs.procedures.Fuego4Procedure;
+import net.mcreator.xtrememobs.procedures.OlladebarroAlPresionarClickDerechoEnElBloqueProcedure;
 import net.mcreator.xtrememobs.world.inventory.CompraMenu;
 import net.mcreator.xtrememobs.world.inventory.TiendaMenu;
 import net.mcreator.xtrememobs.world.inventory.TiendacompraMenu;
@@ -104,6 +105,33 @@ class GuiTest {
 		player.f_8924_.tick();
 		assertSame(XtremeMobsModItems.TARTADEMANZANA.get(), slots.get(0).m_7993_().m_41720_());
 		assertEquals(5, slots.get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void ollitaCooksOneBatchAtATimeAndKeepsEveryProduct() {
+		ServerPlayer player = player();
+		Map<Integer, Slot> slots = open(player, XtremeMobsModBlocks.OLLADEBARRO.get());
+		Item wheat = Items.f_42405_, cinnamon = XtremeMobsModItems.CANELA.get(), rolls = XtremeMobsModItems.ROLLOSDECANELA.get();
+		fill(slots, wheat, wheat, wheat, Items.f_42521_, Items.f_42455_, Items.f_42521_, cinnamon, cinnamon, cinnamon, Items.f_42413_);
+		for (int i = 1; i <= 10; i++)
+			slots.get(i).m_7993_().m_41764_(2);
+		player.f_8924_.tick(41);
+		assertEquals(8, slots.get(0).m_7993_().m_41613_());
+		assertEquals(1, slots.get(1).m_7993_().m_41613_(), "one batch on the fire, the second waits");
+		// Pie ingredients do not cook over the rolls.
+		Item apple = XtremeMobsModItems.MANZANAACIDA.get();
+		fill(slots, apple, apple, apple, wheat, wheat, wheat, Items.f_42501_, Items.f_42501_, Items.f_42501_);
+		player.f_8924_.tick(41);
+		assertSame(rolls, slots.get(0).m_7993_().m_41720_());
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		// Once the rolls are taken the pie starts, and lands in the pot though the player closed it.
+		slots.get(0).m_5852_(ItemStack.f_41583_);
+		player.f_8924_.tick();
+		player.m_6915_();
+		player.f_8924_.tick(40);
+		assertSame(XtremeMobsModItems.TARTADEMANZANA.get(), slots.get(0).m_7993_().m_41720_());
+		OlladebarroAlPresionarClickDerechoEnElBloqueProcedure.execute(player.m_9236_(), 1, 64, 0);
+		assertEquals(5, slots.get(0).m_7993_().m_41613_(), "reopened, the pot keeps its pies");
 	}
 
 	@Test

@@ -17,10 +17,10 @@ public class OlladebarroAlPresionarClickDerechoEnElBloqueProcedure {
 				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(XtremeMobsModItems.CORAZON.get());
 				_setstack.m_41764_(1);
-				// Slot 0 is replaced with one CORAZON, overwriting its contents, and only when the
-				// item handler is modifiable.
+				// Slot 0 is set to one CORAZON when it is empty, so a product waiting there is kept,
+				// and only when the item handler is modifiable.
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
+					if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && itemHandlerModifiable.getStackInSlot(_slotid).m_41619_())
 						itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 				});
 			}

@@ -1,6 +1,8 @@
 package net.mcreator.xtrememobs.procedures;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.xtrememobs.XtremeMobsMod;
@@ -12,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -19,13 +22,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Cooking logic for a GUI-driven station with eleven slots. Slot 0 is the output, slots 1-9 hold
  * ingredients and slot 10 is fuel. Each recipe is a pair of independent ifs, both evaluated on the
- * same call. The first block starts cooking when the output slot does not yet hold that recipe's
- * product. The second refuses with a sound and a chat message when it already does.
+ * same call. The first block starts cooking when the pot has no batch on the fire and its output
+ * slot holds no product. The second refuses with a sound and a chat message when it holds this one.
  */
 public class OllitaAlEstarAbiertaEstaGUIProcedure {
 	/**
@@ -74,24 +79,23 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 						: ItemStack.f_41583_).m_41720_() != XtremeMobsModItems.ROLLOSDECANELA.get()
 				&& (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _split10 && _split10.get() instanceof Map _slots10
 						? ((Slot) _slots10.get(Integer.valueOf(10))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42413_ && ready(pot(entity))) {
 			// The product only appears after a delay of 40, while the ingredients are taken right
-			// away below. Until then slot 0 still fails the "== product" test, so another call in
-			// that window can start a second batch and take another ten items. Both delayed tasks
-			// then set slot 0 to 8. Because the slot is set rather than added to, two quick
-			// triggers leave 8 in the output, not 16.
+			// away below. Until then the pot is marked as cooking, so no second batch starts in it.
+			AbstractContainerMenu _menu = ((Player) entity).f_36096_;
+			IItemHandler _pot = pot(entity);
+			cooking.add(_pot);
 			XtremeMobsMod.queueServerWork(40, () -> {
-				// The menu is re-read when the task runs, not captured at queue time. If the
-				// player's open menu no longer supplies a slot map by then, nothing is placed,
-				// even though the ingredients are already gone.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _slots) {
+				cooking.remove(_pot);
+				// The menu taken at queue time is used, so the product lands in this pot even if
+				// the player has closed it or opened another by then.
+				if (_menu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(XtremeMobsModItems.ROLLOSDECANELA.get());
 					// One craft takes one item from each of slots 1-10 (ten items) and yields 8 of
 					// this product.
 					_setstack.m_41764_(8);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
+					_menu.m_38946_();
 				}
 			});
 			// Each of slots 1-10 loses exactly one item; a slot holding one becomes empty. The
@@ -203,9 +207,8 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("vacie el producto, no cabe nada mas"), false);
 		}
 		// Apple pie recipe uses the same ten-slot pattern as the cinnamon rolls, with different
-		// items in slots 1-9. The output test is "not yet the pie", so a slot 0 holding any other
-		// item, or empty, lets the craft start. Whatever was there is replaced when the delayed
-		// set runs.
+		// items in slots 1-9. Like every recipe it starts only while slot 0 holds the heart or
+		// nothing, so no other product there is replaced when the delayed set runs.
 		if ((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _split22 && _split22.get() instanceof Map _slots22
 				? ((Slot) _slots22.get(Integer.valueOf(1))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == XtremeMobsModItems.MANZANAACIDA.get()
@@ -238,18 +241,21 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 						: ItemStack.f_41583_).m_41720_() != XtremeMobsModItems.TARTADEMANZANA.get()
 				&& (entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier _split32 && _split32.get() instanceof Map _slots32
 						? ((Slot) _slots32.get(Integer.valueOf(10))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42413_ && ready(pot(entity))) {
 			// Same delay of 40 before the output is placed; ingredients below are consumed
 			// immediately.
+			AbstractContainerMenu _menu = ((Player) entity).f_36096_;
+			IItemHandler _pot = pot(entity);
+			cooking.add(_pot);
 			XtremeMobsMod.queueServerWork(40, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _slots) {
+				cooking.remove(_pot);
+				if (_menu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(XtremeMobsModItems.TARTADEMANZANA.get());
 					// One craft consumes ten items (one from each of slots 1-10) and yields 5
 					// pies.
 					_setstack.m_41764_(5);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
+					_menu.m_38946_();
 				}
 			});
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split
@@ -387,22 +393,25 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 						: ItemStack.f_41583_).m_41720_() != XtremeMobsModItems.CARAMELO.get()
 				&& (entity instanceof Player _plr54 && _plr54.f_36096_ instanceof Supplier _split54 && _split54.get() instanceof Map _slots54
 						? ((Slot) _slots54.get(Integer.valueOf(10))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42413_ && ready(pot(entity))) {
 			// This task runs last of the four queued below (delays 5, 15, 30, 40). In order: slot
 			// 1 is refilled, the timer steps 1 to 2 to 3, then the product is placed and the timer
 			// returns to 0.
+			AbstractContainerMenu _menu = ((Player) entity).f_36096_;
+			IItemHandler _pot = pot(entity);
+			cooking.add(_pot);
 			XtremeMobsMod.queueServerWork(40, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _slots) {
+				cooking.remove(_pot);
+				if (_menu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(XtremeMobsModItems.CARAMELO.get());
 					// One craft consumes ten items (one from each of slots 1-10) and yields 9
 					// caramels, plus the single item returned to slot 1 at delay 5.
 					_setstack.m_41764_(9);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
+					_menu.m_38946_();
 				}
 				// Resetting to 0 here ties the end of the timer sequence to the moment the product
-				// lands. It runs even if the player check above failed and nothing was placed.
+				// lands. It runs even if the menu check above failed and nothing was placed.
 				// syncData follows each write so clients see the new value.
 				XtremeMobsModVariables.MapVariables.get(world).timer = 0.0;
 				XtremeMobsModVariables.MapVariables.get(world).syncData(world);
@@ -476,12 +485,11 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 			// left in slot 1 after the removal below are replaced by this single item. Example: a
 			// stack of 4 in slot 1 becomes 3 right away, then 1 of the returned item at delay 5.
 			XtremeMobsMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _slots) {
+				if (_menu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
+					_menu.m_38946_();
 				}
 			});
 		}
@@ -590,19 +598,22 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 						: ItemStack.f_41583_).m_41720_() != XtremeMobsModItems.TARTADECANELAYCARAMELO.get()
 				&& (entity instanceof Player _plr76 && _plr76.f_36096_ instanceof Supplier _split76 && _split76.get() instanceof Map _slots76
 						? ((Slot) _slots76.get(Integer.valueOf(10))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42413_ && ready(pot(entity))) {
 			// Same delay of 40 and same replace-on-set output as the other cake and roll recipes.
 			// It does not touch the timer, so the GUI progress stays wherever the caramel recipe
 			// last left it.
+			AbstractContainerMenu _menu = ((Player) entity).f_36096_;
+			IItemHandler _pot = pot(entity);
+			cooking.add(_pot);
 			XtremeMobsMod.queueServerWork(40, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _slots) {
+				cooking.remove(_pot);
+				if (_menu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(XtremeMobsModItems.TARTADECANELAYCARAMELO.get());
 					// One craft consumes ten items (three caramels, three Items.f_42405_, three
 					// cinnamon, one fuel) and yields 6 cakes.
 					_setstack.m_41764_(6);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
+					_menu.m_38946_();
 				}
 			});
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split
@@ -706,5 +717,19 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("vacie el producto, no cabe nada mas"), false);
 		}
+	}
+
+	// Pots with a batch on the fire, by their item handler, so that each cooks one batch at a time
+	private static final Set<IItemHandler> cooking = new HashSet<>();
+
+	// The item handler of the pot whose menu the player has open
+	private static IItemHandler pot(Entity entity) {
+		return ((SlotItemHandler) ((Map<?, ?>) ((Supplier<?>) ((Player) entity).f_36096_).get()).get(0)).getItemHandler();
+	}
+
+	// A pot takes a new batch with none on the fire and no product in its output, which then holds
+	// the heart it shows when opened, or nothing
+	private static boolean ready(IItemHandler pot) {
+		return !cooking.contains(pot) && (pot.getStackInSlot(0).m_41619_() || pot.getStackInSlot(0).m_41720_() == XtremeMobsModItems.CORAZON.get());
 	}
 }

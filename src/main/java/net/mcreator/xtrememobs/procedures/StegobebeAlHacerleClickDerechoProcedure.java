@@ -80,9 +80,10 @@ public class StegobebeAlHacerleClickDerechoProcedure {
 			}
 		}
 		// Armor and shears need different held items, so at most one of these two blocks acts per
-		// click.
+		// click. A baby already wearing the armor takes no second piece.
 		if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XtremeMobsModItems.ARMADURAANCESTRAL.get())) {
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XtremeMobsModItems.ARMADURAANCESTRAL.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != XtremeMobsModItems.ARMADURAANCESTRAL.get())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
