@@ -44,7 +44,7 @@ public class Banco1Block extends FallingBlock {
 		// its arguments.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts with FACING at NORTH, the same value the shape switch falls back to.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 
@@ -74,7 +74,7 @@ public class Banco1Block extends FallingBlock {
 		// Coordinates run 0 to 16 on each axis. Each case is the NORTH set turned about the block
 		// centre. For SOUTH, x becomes 16-x and z becomes 16-z, so the leg at x 2..4, z 2..4 moves
 		// to 12..14, 12..14.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// Any value without its own case gets the NORTH boxes.
 			default:
@@ -126,14 +126,14 @@ public class Banco1Block extends FallingBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the only property handed to the builder, so rotating and mirroring only need
 		// to remap it.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class CamaBlock extends Block implements SimpleWaterloggedBlock {
 		// the next cell south and part of the cell above. Each other case holds the same boxes
 		// turned. For example, the NORTH box x 1..15, z 1..30 becomes x -14..15, z 1..15 for EAST,
 		// using x' = 16 - z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(1.0, 2.0, 1.0, 15.0, 7.0, 30.0), m_49796_(0.0, 0.0, 30.0, 16.0, 16.0, 32.0), m_49796_(5.0, 16.0, 30.0, 11.0, 18.0, 32.0),
 					m_49796_(6.0, 18.0, 30.0, 10.0, 20.0, 32.0), m_49796_(7.0, 20.0, 30.0, 9.0, 23.0, 32.0), m_49796_(0.0, 16.0, 30.0, 2.0, 19.0, 32.0),

@@ -72,7 +72,7 @@ public class CarnededinoBlock extends Block {
 		// Boxes are in sixteenths of a block, and every facing is the NORTH set turned. For
 		// example, the NORTH box x 2..19, z 7..9 becomes x 7..9, z 2..19 for EAST, using x' = 16 -
 		// z. It becomes x -3..14 for SOUTH, using x' = 16 - x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(2.0, 3.0, 7.0, 19.0, 5.0, 9.0), m_49796_(2.0, 0.0, 4.0, 13.0, 8.0, 12.0), m_49796_(0.0, 0.0, 4.0, 2.0, 7.0, 12.0),
 					m_49796_(-2.0, 0.0, 4.0, 0.0, 4.0, 12.0), m_49796_(18.0, 5.0, 7.0, 20.0, 7.0, 9.0), m_49796_(18.0, 1.0, 7.0, 20.0, 3.0, 9.0));

@@ -43,7 +43,7 @@ public class CarnitadedinoBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(0.3f, 7f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH. This only works because m_7926_ adds FACING to the state
 		// definition.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

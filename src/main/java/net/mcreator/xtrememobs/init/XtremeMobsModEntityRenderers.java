@@ -60,7 +60,6 @@ import net.mcreator.xtrememobs.client.renderer.Zombiefrio2Renderer;
 import net.mcreator.xtrememobs.client.renderer.Zombiefrio3Renderer;
 import net.mcreator.xtrememobs.client.renderer.ZombiefrioRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

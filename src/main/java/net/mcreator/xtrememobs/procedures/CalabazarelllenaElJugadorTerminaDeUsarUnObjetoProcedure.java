@@ -15,13 +15,13 @@ public class CalabazarelllenaElJugadorTerminaDeUsarUnObjetoProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 70, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 70, 1));
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 70, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 70, 1));
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 70, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 70, 1));
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 70, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 70, 1));
 	}
 
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -33,7 +32,7 @@ public class CantanteAlHacerleClickDerechoProcedure {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Ajolote musico: ¿te gusta la musica?"), (false));
 			}
 			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) XtremeMobsModItems.OBJETOMISION.get()));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(XtremeMobsModItems.OBJETOMISION.get()));
 			// The follow-up line runs 20 ticks later and checks m_5776_() again at that time.
 			XtremeMobsMod.queueServerWork(20, () -> {
 				if (!world.m_5776_()) {
@@ -58,7 +57,7 @@ public class CantanteAlHacerleClickDerechoProcedure {
 			// The reward goes only to a Player, and it is handed over before the held stack is
 			// touched. m_41774_(1) still runs on the held stack for any living clicker.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) XtremeMobsModItems.THEGREAT_KING.get());
+				ItemStack _setstack = new ItemStack(XtremeMobsModItems.THEGREAT_KING.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -69,7 +68,7 @@ public class CantanteAlHacerleClickDerechoProcedure {
 			// The AJOLOTECANTANTE activation display is shown only where m_5776_() is true. The
 			// chat and the reward come from the other side.
 			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) XtremeMobsModItems.AJOLOTECANTANTE.get()));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(XtremeMobsModItems.AJOLOTECANTANTE.get()));
 		}
 	}
 

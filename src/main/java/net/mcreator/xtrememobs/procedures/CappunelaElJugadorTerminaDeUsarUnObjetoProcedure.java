@@ -17,7 +17,7 @@ public class CappunelaElJugadorTerminaDeUsarUnObjetoProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));
 		// Particles are emitted for any non-null entity, whatever m_5776_() returns.
 		world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 		world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);

@@ -1,7 +1,6 @@
 package net.mcreator.xtrememobs.procedures;
 
 import net.mcreator.xtrememobs.init.XtremeMobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class CarameloElJugadorTerminaDeUsarUnObjetoProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance((MobEffect) XtremeMobsModMobEffects.SUGARRUSH.get(), (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(XtremeMobsModMobEffects.SUGARRUSH.get(), 100, 1));
 	}
 
 }

@@ -11,6 +11,6 @@ public class ManzanaacidaElJugadorTerminaDeUsarUnObjetoProcedure {
 			return;
 		// 50 ticks is 2.5 seconds; amplifier 4 is level V. Added only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 50, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 50, 4));
 	}
 }

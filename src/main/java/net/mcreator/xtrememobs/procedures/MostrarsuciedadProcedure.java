@@ -1,7 +1,6 @@
 package net.mcreator.xtrememobs.procedures;
 
 import net.mcreator.xtrememobs.init.XtremeMobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,6 +9,6 @@ public class MostrarsuciedadProcedure {
 		if (entity == null)
 			return false;
 		// False for any non-living entity or one without the SUCIEDAD effect.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) XtremeMobsModMobEffects.SUCIEDAD.get()));
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(XtremeMobsModMobEffects.SUCIEDAD.get()));
 	}
 }

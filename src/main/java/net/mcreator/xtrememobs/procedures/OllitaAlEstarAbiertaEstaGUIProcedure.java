@@ -545,7 +545,7 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 								// slot" look the same to callers.
 								return 0;
 							}
-						}.getAmount((int) 0) > 1)
+						}.getAmount(0) > 1)
 				&& (entity instanceof Player _plr65 && _plr65.f_36096_ instanceof Supplier _split65 && _split65.get() instanceof Map _slots65
 						? ((Slot) _slots65.get(Integer.valueOf(10))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {

@@ -132,7 +132,7 @@ public class StegobebeAlHacerleClickDerechoProcedure {
 					// Each item adds 1, so at 9 of 10 one item reaches 10 and later clicks fail
 					// the check above.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (float) 1));
+						_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The server plays the sound with a null player, and the client plays

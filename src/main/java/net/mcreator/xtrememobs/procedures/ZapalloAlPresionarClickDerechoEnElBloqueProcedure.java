@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -28,7 +27,7 @@ public class ZapalloAlPresionarClickDerechoEnElBloqueProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == XtremeMobsModBlocks.ZAPALLO.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) XtremeMobsModBlocks.ZAPALLO_2.get()).m_49966_();
+					BlockState _bs = XtremeMobsModBlocks.ZAPALLO_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					// Copies each property of the old state onto the same-named property of the
 					// new block; a property the new block lacks, or a value it rejects, keeps the
@@ -51,7 +50,7 @@ public class ZapalloAlPresionarClickDerechoEnElBloqueProcedure {
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == XtremeMobsModBlocks.ZAPALLO_2.get()) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) XtremeMobsModBlocks.ZAPALLO_3.get()).m_49966_();
+					BlockState _bs = XtremeMobsModBlocks.ZAPALLO_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
