@@ -20,8 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,8 +42,6 @@ public class OllitaAlEstarAbiertaEstaGUIProcedure {
 		// calls below would run for a null entity.
 		if (entity == null)
 			return;
-		BlockState recipe = Blocks.f_50016_.m_49966_();
-		double previousRecipe = 0.0;
 		// Slot 0 is the output, slots 1-9 the ingredients and slot 10 the fuel
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(Integer.valueOf(1))).m_7993_()
