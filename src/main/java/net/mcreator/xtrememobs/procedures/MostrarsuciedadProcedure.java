@@ -9,6 +9,6 @@ public class MostrarsuciedadProcedure {
 		if (entity == null)
 			return false;
 		// False for any non-living entity or one without the SUCIEDAD effect.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(XtremeMobsModMobEffects.SUCIEDAD.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(XtremeMobsModMobEffects.SUCIEDAD.get()));
 	}
 }

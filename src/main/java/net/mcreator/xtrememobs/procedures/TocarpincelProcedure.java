@@ -27,11 +27,11 @@ public class TocarpincelProcedure {
 			return;
 		// Needs FOSIL in slot 1 and Items.f_271356_ in slot 2 before anything in the menu is
 		// changed.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _matliquidSlotItem && _matliquidSlotItem.get() instanceof Map _slotsliquidSlotItem
-						? ((Slot) _slotsliquidSlotItem.get(1)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == XtremeMobsModItems.FOSIL.get()
-				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _matliquidSlotItem && _matliquidSlotItem.get() instanceof Map _slotsliquidSlotItem
-						? ((Slot) _slotsliquidSlotItem.get(2)).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_271356_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
 				ItemStack _setstack = ((Slot) _map.get(2)).m_7993_();
@@ -80,11 +80,11 @@ public class TocarpincelProcedure {
 		// Runs after the block above has already changed the slots, so it sees their updated
 		// contents. The sound plays only when the same two items are present and slot 0 is not
 		// empty.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _matliquidSlotItem && _matliquidSlotItem.get() instanceof Map _slotsliquidSlotItem
-						? ((Slot) _slotsliquidSlotItem.get(1)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == XtremeMobsModItems.FOSIL.get()
-				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _matliquidSlotItem && _matliquidSlotItem.get() instanceof Map _slotsliquidSlotItem
-						? ((Slot) _slotsliquidSlotItem.get(2)).m_7993_()
+				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_271356_
 						&& (new Object() {
 					public int getAmount(int sltid) {
