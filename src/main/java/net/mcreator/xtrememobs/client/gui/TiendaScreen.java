@@ -49,9 +49,7 @@ public class TiendaScreen extends AbstractContainerScreen<TiendaMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Here the size 356 by 188 is written out rather than read from the panel fields set in
-		// the constructor. Change both places together.
-		guiGraphics.m_280163_(new ResourceLocation("xtreme_mobs:textures/screens/fondo.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 356, 188, 356, 188);
+		guiGraphics.m_280163_(new ResourceLocation("xtreme_mobs:textures/screens/fondo.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("xtreme_mobs:textures/screens/texto.png"), this.f_97735_ + 17, this.f_97736_ + 116, 0, 0, 128, 64, 128, 64);
 		RenderSystem.disableBlend();
 	}

@@ -35,8 +35,7 @@ public class TiendacompraScreen extends AbstractContainerScreen<TiendacompraMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size 356 by 188 must match the blit and texture size used in the background draw,
-		// or the image gets cropped or stretched.
+		// The background draw reuses both values as its drawn and source size.
 		this.f_97726_ = 356;
 		this.f_97727_ = 188;
 	}
@@ -66,7 +65,7 @@ public class TiendacompraScreen extends AbstractContainerScreen<TiendacompraMenu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 356, 188, 356, 188);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.disableBlend();
 	}
